@@ -1,6 +1,7 @@
 package b44775.ecci.diccionarioanimalesmalecu;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -863,8 +864,7 @@ public class PageSetter {
      * nothing. GONE also removes the button from layout, not just from view.
      */
     public void disableButtonsAt(int index) {
-        int totalButtons = buttons.length;
-        for (int i = index; i < totalButtons; i++) {
+        for (int i = index; i < buttons.length; i++) {
             buttons[i].setVisibility(View.GONE);
             buttons[i].setEnabled(false);
         }
@@ -892,9 +892,8 @@ public class PageSetter {
                 playAudio(0, mediaFiles);
             }
         });
-        // This colour int has an alpha of zero, so the button is fully transparent and only the
-        // image behind it shows.
-        button.setBackgroundColor(0x000000);
+        // The button is fully transparent, so only the image behind it shows.
+        button.setBackgroundColor(Color.TRANSPARENT);
 
         // The cast needs the button's parent layout to give margin-based layout params; setMargins
         // only places the button if that parent honours margins.
