@@ -900,9 +900,9 @@ public class PageSetter {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) button.getLayoutParams();
         // Only the left and top margins are set, so the position is measured from the parent's
         // top-left corner.
-        params.setMargins((int) getDensityIndependentPixels(left - 18), (int) getDensityIndependentPixels(top + 30), 0, 0);
-        params.height = (int) getDensityIndependentPixels(height);
-        params.width = (int) getDensityIndependentPixels(width);
+        params.setMargins((int) dpToPixels(left - 18), (int) dpToPixels(top + 30), 0, 0);
+        params.height = (int) dpToPixels(height);
+        params.width = (int) dpToPixels(width);
         // The params object is reapplied so that the new size and margins take effect.
         button.setLayoutParams(params);
     }
@@ -931,7 +931,7 @@ public class PageSetter {
      * int cast in the caller round to the nearest pixel instead of truncating, for non-negative
      * values.
      */
-    private float getDensityIndependentPixels(int di) {
-        return di * scale + 0.5f;
+    private float dpToPixels(int dp) {
+        return dp * scale + 0.5f;
     }
 }
