@@ -33,8 +33,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RelativeLayout page = (RelativeLayout) findViewById(R.id.page);
-        pageImage = (ImageView) findViewById(R.id.pageImage);
+        RelativeLayout page = findViewById(R.id.page);
+        pageImage = findViewById(R.id.pageImage);
 
         Button[] hotspots = new Button[HOTSPOT_COUNT];
         for (int i = 0; i < HOTSPOT_COUNT; i++) {

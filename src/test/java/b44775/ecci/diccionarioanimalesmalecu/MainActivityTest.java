@@ -30,7 +30,7 @@ public class MainActivityTest {
             4, 3, 7, 4, 7, 11, 4, 4, 4, 4, 4, 3, 4, 5, 5, 5, 4, 3, 6, 6 };
 
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final ViewGroup page = (ViewGroup) activity.findViewById(R.id.page);
+    private final ViewGroup page = activity.findViewById(R.id.page);
 
     @Test
     @Config(qualifiers = "xhdpi")
@@ -96,7 +96,7 @@ public class MainActivityTest {
     }
 
     private void assertPicture(int number) {
-        ImageView image = (ImageView) activity.findViewById(R.id.pageImage);
+        ImageView image = activity.findViewById(R.id.pageImage);
         int expected = activity.getResources().getIdentifier("page" + number, "drawable", activity.getPackageName());
         assertEquals(expected, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
